@@ -42,6 +42,5 @@ public class Menu {
                 out.println("\"" + key + "\" was not found.");
             }
         }
-        out.flush();
     }
 }
