@@ -128,10 +128,7 @@ class OtherRecords {
         Menu.loadrecords ("anstånd", "تاخیر", "taxír");
         Menu.loadrecords ("anstifta", "موضوع منازع فیه", "mudu' minaz' fíh");
         Menu.loadrecords ("ansträngning", "تلاش", "tlash");
-        // The translation here, like "ordförande" below, is spelled with a different Unicode yeh
-        // character than most other entries. Exact string comparison against a translation typed
-        // with the other form will not match.
-        Menu.loadrecords ("ansvarig", "مسئوليت", "msulít");
+        Menu.loadrecords ("ansvarig", "مسئولیت", "msulít");
         Menu.loadrecords ("anta", "اتخاذ", "atxadh");
         Menu.loadrecords ("antal", "رقم", "rqm");
         Menu.loadrecords ("anteckna", "یادداشت", "íyadidasht");
@@ -1122,7 +1119,7 @@ class OtherRecords {
         Menu.loadrecords ("öppen", "اشکار", "ashikar");
         Menu.loadrecords ("öra", "گوش", "gush");
         Menu.loadrecords ("ordentlig", "با احتیاط", "baa htíyat");
-        Menu.loadrecords ("ordförande", "رئيس", "rís");
+        Menu.loadrecords ("ordförande", "رئیس", "rís");
         Menu.loadrecords ("ordna", "قسم", "qism");
         Menu.loadrecords ("organisera", "سازمان دادن", "saziman dadin");
         Menu.loadrecords ("orm", "صورت فلکی حیه", "surt flkí híh");

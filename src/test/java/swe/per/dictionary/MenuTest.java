@@ -37,7 +37,9 @@ class MenuTest {
 
     @Test
     void persianTranslationGivesEveryHeadwordWithIt() throws Exception {
-        assertEquals(List.of("volym = حجم (hjm)", "volymer = حجم (hjm)"), run("حجم\n"));
+        // "رئیس" as a Persian keyboard types it, with the Persian yeh the word list uses.
+        assertEquals(List.of("volym = حجم (hjm)", "volymer = حجم (hjm)", "ordförande = رئیس (rís)"),
+                run("حجم\nرئیس\n"));
     }
 
     @Test
